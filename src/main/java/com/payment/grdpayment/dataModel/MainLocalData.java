@@ -64,7 +64,7 @@ public class MainLocalData {
         activityListModelArrayList.add(new ActivityListModel("Postpaid", R.drawable.ic_landline));
         activityListModelArrayList.add(new ActivityListModel("Fasttag", R.drawable.ic_fasttag));
         activityListModelArrayList.add(new ActivityListModel("Gas Bill", R.drawable.ic_gas));
-        activityListModelArrayList.add(new ActivityListModel("Municipat Taxes", R.drawable.ic_tax));
+        activityListModelArrayList.add(new ActivityListModel("Municipal Taxes", R.drawable.ic_tax));
         activityListModelArrayList.add(new ActivityListModel("Loan", R.drawable.ic_loan));
         activityListModelArrayList.add(new ActivityListModel("Broadband", R.drawable.ic_broadband));
         activityListModelArrayList.add(new ActivityListModel("Cable Tv", R.drawable.ic_cable_tv));

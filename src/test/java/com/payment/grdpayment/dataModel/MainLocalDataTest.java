@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.preference.PreferenceManager;
 
+import com.payment.grdpayment.R;
 import com.payment.grdpayment.model.ActivityListModel;
 import com.payment.grdpayment.utill.SharedPrefs;
 
@@ -62,6 +63,14 @@ public class MainLocalDataTest {
         }
         assertEquals(Arrays.asList("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11",
                 "12", "13", "14", "15", "16", "17", "18", "22", "23"), ids);
+    }
+
+    @Test
+    public void bbpsGridSpellsTaxesAsAllServicesDoes() {
+        ArrayList<ActivityListModel> bbps = MainLocalData.getHomeGridBBPSRecord();
+        assertEquals(16, bbps.size());
+        assertEquals(context.getString(R.string.minciple_taxes), bbps.get(4).getTitle());
+        assertEquals("View More", bbps.get(15).getTitle());
     }
 
     @Test
