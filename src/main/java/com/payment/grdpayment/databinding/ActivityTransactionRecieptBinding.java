@@ -105,61 +105,61 @@ public final class ActivityTransactionRecieptBinding implements ViewBinding {
     // view, taken in the order the lookups appear.
     missingId: {
       id = R.id.ll_title_background;
-      LinearLayout llTitleBackground = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTitleBackground = ViewBindings.findChildViewById(rootView, id);
       if (llTitleBackground == null) {
         break missingId;
       }
 
       id = R.id.myfailed;
-      ImageView myfailed = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView myfailed = ViewBindings.findChildViewById(rootView, id);
       if (myfailed == null) {
         break missingId;
       }
 
       id = R.id.mysuccess;
-      ImageView mysuccess = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView mysuccess = ViewBindings.findChildViewById(rootView, id);
       if (mysuccess == null) {
         break missingId;
       }
 
       id = R.id.textview_message;
-      TextView textviewMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewMessage = ViewBindings.findChildViewById(rootView, id);
       if (textviewMessage == null) {
         break missingId;
       }
 
       id = R.id.textview_number;
-      TextView textviewNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewNumber = ViewBindings.findChildViewById(rootView, id);
       if (textviewNumber == null) {
         break missingId;
       }
 
       id = R.id.textview_operator;
-      TextView textviewOperator = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewOperator = ViewBindings.findChildViewById(rootView, id);
       if (textviewOperator == null) {
         break missingId;
       }
 
       id = R.id.textview_price;
-      TextView textviewPrice = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewPrice = ViewBindings.findChildViewById(rootView, id);
       if (textviewPrice == null) {
         break missingId;
       }
 
       id = R.id.textview_rrn;
-      TextView textviewRrn = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewRrn = ViewBindings.findChildViewById(rootView, id);
       if (textviewRrn == null) {
         break missingId;
       }
 
       id = R.id.textview_transaction_id;
-      TextView textviewTransactionId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewTransactionId = ViewBindings.findChildViewById(rootView, id);
       if (textviewTransactionId == null) {
         break missingId;
       }
 
       id = R.id.textview_transaction_type;
-      TextView textviewTransactionType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textviewTransactionType = ViewBindings.findChildViewById(rootView, id);
       if (textviewTransactionType == null) {
         break missingId;
       }

@@ -112,7 +112,7 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
 
       // docLayout is kept as a plain ConstraintLayout and is not wrapped in a binding.
       id = R.id.docLayout;
-      ConstraintLayout docLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout docLayout = ViewBindings.findChildViewById(rootView, id);
       if (docLayout == null) {
         break missingId;
       }
@@ -132,19 +132,19 @@ public final class ActivityUploadDocumentBinding implements ViewBinding {
       DocumentImagePreviewBinding binding_passportLayout = DocumentImagePreviewBinding.bind(passportLayout);
 
       id = R.id.submitDoc;
-      Button submitDoc = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button submitDoc = ViewBindings.findChildViewById(rootView, id);
       if (submitDoc == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txt;
-      TextView txt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
       if (txt == null) {
         break missingId;
       }

@@ -128,55 +128,55 @@ public final class ActivityWalletSectionBinding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.div1;
-      LinearLayout div1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout div1 = ViewBindings.findChildViewById(rootView, id);
       if (div1 == null) {
         break missingId;
       }
 
       id = R.id.div2;
-      LinearLayout div2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout div2 = ViewBindings.findChildViewById(rootView, id);
       if (div2 == null) {
         break missingId;
       }
 
       id = R.id.div3;
-      LinearLayout div3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout div3 = ViewBindings.findChildViewById(rootView, id);
       if (div3 == null) {
         break missingId;
       }
 
       id = R.id.imgAeps;
-      ImageView imgAeps = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAeps = ViewBindings.findChildViewById(rootView, id);
       if (imgAeps == null) {
         break missingId;
       }
 
       id = R.id.imgAllReport;
-      ImageView imgAllReport = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgAllReport = ViewBindings.findChildViewById(rootView, id);
       if (imgAllReport == null) {
         break missingId;
       }
 
       id = R.id.imgMatm;
-      ImageView imgMatm = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgMatm = ViewBindings.findChildViewById(rootView, id);
       if (imgMatm == null) {
         break missingId;
       }
 
       id = R.id.imgWallet;
-      ImageView imgWallet = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgWallet = ViewBindings.findChildViewById(rootView, id);
       if (imgWallet == null) {
         break missingId;
       }
 
       id = R.id.lbl1;
-      TextView lbl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lbl1 = ViewBindings.findChildViewById(rootView, id);
       if (lbl1 == null) {
         break missingId;
       }
 
       id = R.id.rvSlider;
-      CarouselView rvSlider = (CarouselView) ViewBindings.findChildViewById(rootView, id);
+      CarouselView rvSlider = ViewBindings.findChildViewById(rootView, id);
       if (rvSlider == null) {
         break missingId;
       }
@@ -184,31 +184,31 @@ public final class ActivityWalletSectionBinding implements ViewBinding {
       id = R.id.sec3;
       // MaterialCardView extends CardView, so this cast succeeds for either class in the layout.
       // slideCon below accepts only a MaterialCardView.
-      CardView sec3 = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView sec3 = ViewBindings.findChildViewById(rootView, id);
       if (sec3 == null) {
         break missingId;
       }
 
       id = R.id.slideCon;
-      MaterialCardView slideCon = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+      MaterialCardView slideCon = ViewBindings.findChildViewById(rootView, id);
       if (slideCon == null) {
         break missingId;
       }
 
       id = R.id.top;
-      RelativeLayout top = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
 
       id = R.id.walletSec;
-      LinearLayout walletSec = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout walletSec = ViewBindings.findChildViewById(rootView, id);
       if (walletSec == null) {
         break missingId;
       }
 
       id = R.id.walletSec2;
-      LinearLayout walletSec2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout walletSec2 = ViewBindings.findChildViewById(rootView, id);
       if (walletSec2 == null) {
         break missingId;
       }

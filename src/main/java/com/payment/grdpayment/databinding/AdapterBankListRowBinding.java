@@ -89,37 +89,37 @@ public final class AdapterBankListRowBinding implements ViewBinding {
       CardView cardView = (CardView) rootView;
       // From here on, id is set before each lookup so that a break names the first missing child.
       id = R.id.tvTxnId;
-      TextView tvTxnId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTxnId = ViewBindings.findChildViewById(rootView, id);
       if (tvTxnId == null) {
         break missingId;
       }
 
       id = R.id.tvaccno;
-      TextView tvaccno = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvaccno = ViewBindings.findChildViewById(rootView, id);
       if (tvaccno == null) {
         break missingId;
       }
 
       id = R.id.tvacounttype;
-      TextView tvacounttype = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvacounttype = ViewBindings.findChildViewById(rootView, id);
       if (tvacounttype == null) {
         break missingId;
       }
 
       id = R.id.tvbank;
-      TextView tvbank = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvbank = ViewBindings.findChildViewById(rootView, id);
       if (tvbank == null) {
         break missingId;
       }
 
       id = R.id.tvbranch;
-      TextView tvbranch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvbranch = ViewBindings.findChildViewById(rootView, id);
       if (tvbranch == null) {
         break missingId;
       }
 
       id = R.id.tvifsc;
-      TextView tvifsc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvifsc = ViewBindings.findChildViewById(rootView, id);
       if (tvifsc == null) {
         break missingId;
       }

@@ -130,7 +130,7 @@ public final class AdapterMemberListRowBinding implements ViewBinding {
       // Lookups run in field order and each sets id first. When several views are missing, only
       // the first in this order is reported.
       id = R.id.btnRec;
-      ImageView btnRec = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView btnRec = ViewBindings.findChildViewById(rootView, id);
       if (btnRec == null) {
         break missingId;
       }
@@ -140,85 +140,85 @@ public final class AdapterMemberListRowBinding implements ViewBinding {
       // the same object.
       CardView cardView = (CardView) rootView;
       id = R.id.fundtranfer;
-      TextView fundtranfer = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView fundtranfer = ViewBindings.findChildViewById(rootView, id);
       if (fundtranfer == null) {
         break missingId;
       }
 
       id = R.id.imgSend;
-      ImageView imgSend = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSend = ViewBindings.findChildViewById(rootView, id);
       if (imgSend == null) {
         break missingId;
       }
 
       id = R.id.tvAepsBalance;
-      TextView tvAepsBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAepsBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvAepsBalance == null) {
         break missingId;
       }
 
       id = R.id.tvCity;
-      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
       id = R.id.tvEmail;
-      TextView tvEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
       id = R.id.tvId;
-      TextView tvId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvId = ViewBindings.findChildViewById(rootView, id);
       if (tvId == null) {
         break missingId;
       }
 
       id = R.id.tvMainBalance;
-      TextView tvMainBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMainBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvMainBalance == null) {
         break missingId;
       }
 
       id = R.id.tvMobile;
-      TextView tvMobile = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
       if (tvMobile == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvParent;
-      TextView tvParent = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvParent = ViewBindings.findChildViewById(rootView, id);
       if (tvParent == null) {
         break missingId;
       }
 
       id = R.id.tvcreditlimt;
-      TextView tvcreditlimt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvcreditlimt = ViewBindings.findChildViewById(rootView, id);
       if (tvcreditlimt == null) {
         break missingId;
       }
 
       id = R.id.tvoncelimit;
-      TextView tvoncelimit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvoncelimit = ViewBindings.findChildViewById(rootView, id);
       if (tvoncelimit == null) {
         break missingId;
       }
 
       id = R.id.updatelimit;
-      TextView updatelimit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView updatelimit = ViewBindings.findChildViewById(rootView, id);
       if (updatelimit == null) {
         break missingId;
       }
 
       id = R.id.viewReport;
-      TextView viewReport = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView viewReport = ViewBindings.findChildViewById(rootView, id);
       if (viewReport == null) {
         break missingId;
       }
