@@ -57,8 +57,6 @@ public class MainLocalData {
      * Sixteen entries, with "View More" added last so it stays at the end.
      */
     public static ArrayList<ActivityListModel> getHomeGridBBPSRecord() {
-        new ArrayList<>();
-
         ArrayList<ActivityListModel> activityListModelArrayList = new ArrayList<>();
         activityListModelArrayList.add(new ActivityListModel("Electricity", R.drawable.ic_electric));
         activityListModelArrayList.add(new ActivityListModel("Postpaid", R.drawable.ic_landline));
